@@ -1,0 +1,58 @@
+package com.lorronex.freefireguide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.lorronex.freefireguide.activity.CategoryActivity;
+import com.lorronex.freefireguide.activity.MainActivity;
+import com.lorronex.freefireguide.activity.WeaponCategoryActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Test
+    public void launcherShowsTheWeaponsChoiceWhichOpensTheCategories() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Screen.settle(home);
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        assertEquals(Arrays.asList("SEE", "WEAPONS", "Stats and attachments of every weapon, by type."),
+                Screen.texts(home));
+
+        Screen.tap(home, "WEAPONS");
+        assertEquals(CategoryActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachCategoryOpensTheNonEmptyGridOfItsType() throws Exception {
+        Activity categories = Robolectric.buildActivity(CategoryActivity.class).setup().get();
+        Screen.settle(categories);
+        assertEquals(Arrays.asList("AR", "BOW", "LAUNCHER", "LMG", "MELEE", "PISTOL", "SG", "SMG", "SR"),
+                Screen.texts(categories));
+
+        for (String type : Screen.texts(categories)) {
+            Screen.tap(categories, type);
+            Intent next = shadowOf(categories).getNextStartedActivity();
+            assertEquals(WeaponCategoryActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(type, next.getStringExtra("type"));
+            Activity grid = Robolectric.buildActivity(WeaponCategoryActivity.class, next).setup().get();
+            Screen.settle(grid);
+            assertFalse(type, Screen.texts(grid).isEmpty());
+        }
+    }
+}

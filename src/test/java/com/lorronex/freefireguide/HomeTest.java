@@ -14,7 +14,6 @@ import com.lorronex.freefireguide.activity.WeaponCategoryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,8 +26,7 @@ public class HomeTest {
     public void launcherShowsTheWeaponsChoiceWhichOpensTheCategories() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        Screen.settle(home);
+        Activity home = Screen.start(launch);
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals(Arrays.asList("SEE", "WEAPONS", "Stats and attachments of every weapon, by type."),
                 Screen.texts(home));
@@ -40,8 +38,7 @@ public class HomeTest {
 
     @Test
     public void eachCategoryOpensTheNonEmptyGridOfItsType() throws Exception {
-        Activity categories = Robolectric.buildActivity(CategoryActivity.class).setup().get();
-        Screen.settle(categories);
+        Activity categories = Screen.start(new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class));
         assertEquals(Arrays.asList("AR", "BOW", "LAUNCHER", "LMG", "MELEE", "PISTOL", "SG", "SMG", "SR"),
                 Screen.texts(categories));
 
@@ -50,8 +47,7 @@ public class HomeTest {
             Intent next = shadowOf(categories).getNextStartedActivity();
             assertEquals(WeaponCategoryActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(type, next.getStringExtra("type"));
-            Activity grid = Robolectric.buildActivity(WeaponCategoryActivity.class, next).setup().get();
-            Screen.settle(grid);
+            Activity grid = Screen.start(next);
             assertFalse(type, Screen.texts(grid).isEmpty());
         }
     }

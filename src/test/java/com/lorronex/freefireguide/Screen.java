@@ -3,12 +3,16 @@ package com.lorronex.freefireguide;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +23,15 @@ import java.util.List;
 final class Screen {
 
     private Screen() {
+    }
+
+    /** Starts the activity that the intent names, as the system would, and settles its screen. */
+    static AppCompatActivity start(Intent intent) throws Exception {
+        Class<? extends AppCompatActivity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(AppCompatActivity.class);
+        AppCompatActivity activity = Robolectric.buildActivity(type, intent).setup().get();
+        settle(activity);
+        return activity;
     }
 
     /**

@@ -2,7 +2,6 @@ package com.lorronex.freefireguide;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,7 +11,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,7 +31,7 @@ public class Tour {
     @Test
     public void tour() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity activity = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        AppCompatActivity activity = Screen.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         show(activity, 0);
         String taps = System.getProperty("taps", "");
         int screen = 1;
@@ -41,7 +39,7 @@ public class Tour {
             Screen.tap(activity, text);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
-                activity = start(next);
+                activity = Screen.start(next);
             } else if (ShadowToast.getTextOfLatestToast() != null) {
                 System.out.println("shown: " + ShadowToast.getTextOfLatestToast());
             }
@@ -49,16 +47,9 @@ public class Tour {
         }
     }
 
-    private static Activity start(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        Screen.settle(activity);
-        return activity;
-    }
-
-    private static void show(Activity activity, int screen) throws Exception {
+    private static void show(AppCompatActivity activity, int screen) throws Exception {
         String file = "target/screen-" + screen + ".png";
-        System.out.println("== " + ((AppCompatActivity) activity).getSupportActionBar().getTitle() + " (" + file + ")");
+        System.out.println("== " + activity.getSupportActionBar().getTitle() + " (" + file + ")");
         for (String text : Screen.texts(activity)) {
             System.out.println(text);
         }

@@ -16,7 +16,6 @@ import com.lorronex.freefireguide.activity.WeaponDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -27,23 +26,19 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class WeaponsTest {
 
-    private static AppCompatActivity grid(String type) throws InterruptedException {
+    private static AppCompatActivity grid(String type) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WeaponCategoryActivity.class)
                 .putExtra("type", type);
-        AppCompatActivity grid = Robolectric.buildActivity(WeaponCategoryActivity.class, intent).setup().get();
-        Screen.settle(grid);
-        return grid;
+        return Screen.start(intent);
     }
 
     /** Taps the weapon in its type's grid and opens the detail screen that the tap starts. */
-    private static AppCompatActivity detail(String type, String weapon) throws InterruptedException {
+    private static AppCompatActivity detail(String type, String weapon) throws Exception {
         AppCompatActivity grid = grid(type);
         Screen.tap(grid, weapon);
         Intent intent = shadowOf(grid).getNextStartedActivity();
         assertEquals(WeaponDetailActivity.class.getName(), intent.getComponent().getClassName());
-        AppCompatActivity detail = Robolectric.buildActivity(WeaponDetailActivity.class, intent).setup().get();
-        Screen.settle(detail);
-        return detail;
+        return Screen.start(intent);
     }
 
     @Test

@@ -2,11 +2,15 @@ package com.lorronex.freefireguide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.support.v4.graphics.ColorUtils;
+import android.widget.TextView;
 
 import com.lorronex.freefireguide.activity.CategoryActivity;
 import com.lorronex.freefireguide.activity.MainActivity;
@@ -30,6 +34,10 @@ public class HomeTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals(Arrays.asList("SEE", "WEAPONS", "Stats and attachments of every weapon, by type."),
                 Screen.texts(home));
+        // The choice's button label stays readable on its accent background (WCAG AA, 4.5:1).
+        TextView see = Screen.views(home, TextView.class).get(0);
+        assertTrue(ColorUtils.calculateContrast(see.getCurrentTextColor(),
+                ((ColorDrawable) see.getBackground()).getColor()) >= 4.5);
 
         Screen.tap(home, "WEAPONS");
         assertEquals(CategoryActivity.class.getName(),
